@@ -31,14 +31,10 @@ public class Quiz$frame1 extends ModuleBody {
   
   // Adds a segment of the answer, with spaces replaced by underscores.
   Object replaceSpaces(Object paramObject) throws Throwable {
-    ModuleMethod moduleMethod1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object object1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
-    Object object2 = this.$Ans;
     // If $Ans or the start position is unbound (a Package instance), an "Unbound Variable" error
     // is signalled instead of taking the segment.
-    return runtime.callYailPrimitive(moduleMethod1, LList.list2(object1, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, LList.list3((object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Quiz.Lit42), " is not bound in the current context" }), "Unbound Variable") : object2, (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Quiz.Lit45), " is not bound in the current context" }), "Unbound Variable") : paramObject, Quiz.Lit46), Quiz.Lit70, "segment"), " ", "_"), Quiz.Lit71, "replace all")), Quiz.Lit72, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(object1, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(($Ans instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Quiz.Lit42), " is not bound in the current context" }), "Unbound Variable") : $Ans, (paramObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Quiz.Lit45), " is not bound in the current context" }), "Unbound Variable") : paramObject, Quiz.Lit46), Quiz.Lit70, "segment"), " ", "_"), Quiz.Lit71, "replace all")), Quiz.Lit72, "add items to list");
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
